@@ -1,0 +1,6 @@
+package cylatec.api;
+
+public interface MetroidShipGuiElement
+{
+	boolean playerHere();
+}

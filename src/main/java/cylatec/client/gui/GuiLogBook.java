@@ -1,0 +1,27 @@
+package cylatec.client.gui;
+
+import net.minecraft.client.gui.*;
+import net.minecraft.client.resources.*;
+
+public class GuiLogBook extends GuiScreen
+{
+	protected String title = "gui.mc3.logbook";
+
+	public void func_73866_w_()
+	{
+		this.field_146292_n.clear();
+		this.field_146292_n.add(new GuiButton(0, this.field_146294_l / 2 - 100, this.field_146295_m - 30, 200, 20, I18n.func_135052_a("gui.done", new Object[0])));
+	}
+
+	protected void func_146284_a(GuiButton par1GuiButton)
+	{
+		this.field_146297_k.func_147108_a(null);
+	}
+
+	public void func_73863_a(int par1, int par2, float par3)
+	{
+		func_146276_q_();
+		func_73732_a(field_146289_q, I18n.func_135052_a(title, new Object[0]), this.field_146294_l / 2, 5, 16777215);
+		super.func_73863_a(par1, par2, par3);
+	}
+}

@@ -1,0 +1,11 @@
+package cylatec.client.gui;
+
+import cylatec.api.*;
+
+public class GuiShip extends GuiLogBook
+{
+	public GuiShip(MetroidGalaxy galaxy)
+	{
+		this.title = galaxy == null ? "gui.mc3.ship" : galaxy.name;
+	}
+}

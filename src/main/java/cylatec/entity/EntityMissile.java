@@ -1,0 +1,33 @@
+package cylatec.entity;
+
+import net.minecraft.entity.*;
+import net.minecraft.util.*;
+
+public class EntityMissile extends Entity
+{
+	public EntityMissile(EntityLivingBase shooter)
+	{
+		super(shooter.field_70170_p);
+		func_70105_a(0.25F, 0.25F);
+		func_70107_b(shooter.field_70165_t, shooter.field_70163_u + shooter.func_70047_e(), shooter.field_70161_v);
+		Vec3 look = shooter.func_70040_Z();
+		field_70159_w = look.field_72450_a;
+		field_70181_x = look.field_72448_b;
+		field_70179_y = look.field_72449_c;
+	}
+
+	public void func_70071_h_()
+	{
+		Vec3 from = Vec3.func_72443_a(field_70165_t, field_70163_u, field_70161_v);
+
+		if (field_70170_p.func_72933_a(from, from.func_72441_c(field_70159_w, field_70181_x, field_70179_y)) != null)
+		{
+			field_70170_p.func_72876_a(this, field_70165_t, field_70163_u, field_70161_v, 2.0F, true);
+			func_70106_y();
+		}
+		else
+		{
+			func_70107_b(field_70165_t + field_70159_w, field_70163_u + field_70181_x, field_70161_v + field_70179_y);
+		}
+	}
+}

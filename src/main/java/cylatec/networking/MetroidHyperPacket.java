@@ -1,0 +1,13 @@
+package cylatec.networking;
+
+import cylatec.*;
+import net.minecraft.entity.player.*;
+
+public class MetroidHyperPacket extends MetroidPacket<MetroidHyperPacket>
+{
+	protected void handle(EntityPlayer player)
+	{
+		MC3DataPlayer data = MC3DataPlayer.get(player);
+		data.hyper = !data.hyper;
+	}
+}

@@ -1,0 +1,13 @@
+package cylatec.networking;
+
+import cylatec.*;
+import net.minecraft.entity.player.*;
+
+public class MetroidMorphPacket extends MetroidPacket<MetroidMorphPacket>
+{
+	protected void handle(EntityPlayer player)
+	{
+		MC3DataPlayer data = MC3DataPlayer.get(player);
+		data.morph = !data.morph;
+	}
+}

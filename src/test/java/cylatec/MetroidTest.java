@@ -1,0 +1,156 @@
+package cylatec;
+
+import static org.junit.Assert.*;
+
+import cylatec.client.*;
+import cylatec.client.gui.*;
+import cylatec.entity.*;
+import cylatec.entity.item.*;
+
+import java.nio.file.*;
+
+import net.minecraft.client.*;
+import net.minecraft.client.entity.*;
+
+import org.junit.*;
+import org.junit.rules.*;
+
+public class MetroidTest
+{
+	@Rule
+	public TemporaryFolder folder = new TemporaryFolder();
+	private Minecraft mc;
+	private EntityClientPlayerMP player;
+	private MC3DataPlayer data;
+
+	@Before
+	public void start()
+	{
+		mc = net.minecraft.client.main.Main.start(folder.getRoot());
+		player = mc.field_71439_g;
+		data = MC3DataPlayer.get(player);
+		MetroidClientEventHandler.visormode = ClientProxy.normal;
+	}
+
+	private void run(String... lines) throws Exception
+	{
+		for (String line : lines)
+		{
+			net.minecraft.client.main.Main.run(mc, line);
+		}
+	}
+
+	private long count(Class type)
+	{
+		return mc.field_71441_e.field_72996_f.stream().filter(type::isInstance).count();
+	}
+
+	@Test
+	public void hyperModeToggles() throws Exception
+	{
+		run("press hypermode");
+		assertTrue(data.hyper);
+		run("press hypermode");
+		assertFalse(data.hyper);
+	}
+
+	@Test
+	public void morphBallTogglesOnlyOnFoot() throws Exception
+	{
+		run("press morphball");
+		assertTrue(data.morph);
+		player.func_70078_a(new EntityMetroidShip(mc.field_71441_e));
+		run("press morphball");
+		assertTrue(data.morph);
+	}
+
+	@Test
+	public void spaceJumpNeedsAirUpgradeAndNoMorphOrFlight() throws Exception
+	{
+		run("press jump", "wear spacejump", "press jump", "air", "wear boost", "press jump");
+		player.field_71075_bZ.field_75100_b = true;
+		run("wear spacejump", "press jump", "press morphball");
+		player.field_71075_bZ.field_75100_b = false;
+		run("press jump");
+		assertEquals(0.0D, player.field_70181_x, 0.0D);
+		run("press morphball", "press jump");
+		assertEquals(0.41999998688697814D, player.field_70181_x, 0.0D);
+	}
+
+	@Test
+	public void frozenJumpBreaksIceInsteadOfSpaceJump() throws Exception
+	{
+		run("press jump", "wear spacejump", "air", "freeze 2", "press jump");
+		assertEquals(1, data.frozen);
+		assertEquals(0.0D, player.field_70181_x, 0.0D);
+	}
+
+	@Test
+	public void visorSteps() throws Exception
+	{
+		run("press visor", "press visor");
+		assertEquals(ClientProxy.command, MetroidClientEventHandler.visormode);
+		run("press visor");
+		assertEquals(ClientProxy.normal, MetroidClientEventHandler.visormode);
+	}
+
+	@Test
+	public void lockOnLocksAndReleases() throws Exception
+	{
+		run("press lockon");
+		assertSame(mc.field_71441_e.field_72996_f.get(1), data.lock);
+		run("press lockon", "look -90 0", "press lockon");
+		assertNull(data.lock);
+		assertFalse(data.lockblock);
+		run("press visor", "press lockon");
+		assertTrue(data.lockblock);
+		assertEquals(10, data.lockX);
+	}
+
+	@Test
+	public void missileFliesAndExplodesOnTheFloor() throws Exception
+	{
+		run("look 0 45", "press missile", "tick 2");
+		assertEquals(1, count(EntityMissile.class));
+		run("tick 1");
+		assertEquals(0, count(EntityMissile.class));
+	}
+
+	@Test
+	public void logBookOpensAndCloses() throws Exception
+	{
+		run("press logBook");
+		assertTrue(mc.field_71462_r instanceof GuiLogBook);
+		run("click 213 215");
+		assertNull(mc.field_71462_r);
+	}
+
+	@Test
+	public void shipComesOnlyWhereThereIsRoomAndTakesOffInItsGalaxy() throws Exception
+	{
+		run("press visor", "press visor", "look 0 -30", "press lockon", "look 0 30", "press lockon", "press lockon");
+		assertEquals(1, count(EntityMetroidShip.class));
+		run("ride", "press logBook");
+		assertTrue(mc.field_71462_r instanceof GuiShip);
+		run("click 213 215", "dim 1", "press logBook");
+		assertNull(mc.field_71462_r);
+	}
+
+	@Test
+	public void optionsDoneSavesAndCancelDrops() throws Exception
+	{
+		run("press options", "click 219 53", "click 219 101", "click 58 29");
+		assertEquals("HUD: false", mc.field_71462_r.field_146292_n.get(1).field_146126_j);
+		assertEquals("HUD opacity: 0.0", mc.field_71462_r.field_146292_n.get(0).field_146126_j);
+		run("click 59 209");
+		assertNull(mc.field_71462_r);
+		assertFalse(ClientProxy.renderHUD);
+		assertTrue(data.beamSwap);
+		assertTrue(new String(Files.readAllBytes(folder.getRoot().toPath().resolve("config/mc3.cfg"))).contains("Options.HUDdefault=false"));
+		run("press options", "click 219 53", "click 219 209");
+		assertFalse(ClientProxy.renderHUD);
+		start();
+		assertEquals(0.0F, ClientProxy.hudopa, 0.0F);
+		assertTrue(ClientProxy.beamSwap);
+	}
+}

@@ -1,0 +1,6 @@
+// stand-in
+package cofh.api.energy;
+
+public interface IEnergyReceiver
+{
+}

@@ -1,0 +1,6 @@
+// stand-in
+package cpw.mods.fml.common.event;
+
+public class FMLInitializationEvent
+{
+}

@@ -1,0 +1,16 @@
+// stand-in
+package cpw.mods.fml.common.event;
+
+import java.util.*;
+
+import net.minecraft.command.*;
+
+public class FMLServerStartingEvent
+{
+	public static Map<String, ICommand> commands = new HashMap<String, ICommand>();
+
+	public void registerServerCommand(ICommand command)
+	{
+		commands.put(command.func_71517_b(), command);
+	}
+}

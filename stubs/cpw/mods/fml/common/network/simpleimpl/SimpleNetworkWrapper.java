@@ -1,0 +1,43 @@
+// stand-in: the integrated server runs each message's handler, with the client's player as the sender
+package cpw.mods.fml.common.network.simpleimpl;
+
+import cpw.mods.fml.relauncher.*;
+
+import io.netty.buffer.*;
+
+import java.util.*;
+
+import net.minecraft.client.*;
+import net.minecraft.network.*;
+
+public class SimpleNetworkWrapper
+{
+	private Map<Class, Class<? extends IMessageHandler>> handlers = new HashMap<Class, Class<? extends IMessageHandler>>();
+
+	public SimpleNetworkWrapper(String channel)
+	{
+	}
+
+	public <REQ extends IMessage, REPLY extends IMessage> void registerMessage(Class<? extends IMessageHandler<REQ, REPLY>> handler, Class<REQ> message, int id, Side side)
+	{
+		handlers.put(message, handler);
+	}
+
+	public void sendToServer(IMessage message)
+	{
+		ByteBuf buf = Unpooled.buffer();
+		message.toBytes(buf);
+		NetHandlerPlayServer server = new NetHandlerPlayServer();
+		server.field_147369_b = Minecraft.func_71410_x().field_71439_g;
+		try
+		{
+			IMessage copy = message.getClass().newInstance();
+			copy.fromBytes(buf);
+			handlers.get(message.getClass()).newInstance().onMessage(copy, new MessageContext(server));
+		}
+		catch (ReflectiveOperationException e)
+		{
+			throw new RuntimeException(e);
+		}
+	}
+}

@@ -1,0 +1,6 @@
+// stand-in
+package net.minecraft.block;
+
+public class Block
+{
+}

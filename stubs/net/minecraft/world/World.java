@@ -1,0 +1,125 @@
+// stand-in: blocks and tiles by position, a list of entities
+package net.minecraft.world;
+
+import java.util.*;
+
+import net.minecraft.block.*;
+import net.minecraft.entity.*;
+import net.minecraft.init.*;
+import net.minecraft.tileentity.*;
+import net.minecraft.util.*;
+
+public class World
+{
+	private Map<String, Block> blocks = new HashMap<String, Block>();
+	private Map<String, TileEntity> tiles = new HashMap<String, TileEntity>();
+	public List<Entity> field_72996_f = new ArrayList<Entity>();
+
+	public Block func_147439_a(int x, int y, int z)
+	{
+		return blocks.getOrDefault(x + " " + y + " " + z, Blocks.field_150350_a);
+	}
+
+	public void func_147449_b(int x, int y, int z, Block block)
+	{
+		blocks.put(x + " " + y + " " + z, block);
+	}
+
+	public TileEntity func_147438_o(int x, int y, int z)
+	{
+		return tiles.get(x + " " + y + " " + z);
+	}
+
+	public void func_147455_a(int x, int y, int z, TileEntity tile)
+	{
+		tiles.put(x + " " + y + " " + z, tile);
+	}
+
+	public List func_72872_a(Class type, AxisAlignedBB box)
+	{
+		List<Entity> list = new ArrayList<Entity>();
+		for (Entity entity : field_72996_f)
+		{
+			if (type.isInstance(entity) && entity.field_70121_D.func_72326_a(box))
+			{
+				list.add(entity);
+			}
+		}
+		return list;
+	}
+
+	public List<AxisAlignedBB> func_72945_a(Entity entity, AxisAlignedBB box)
+	{
+		List<AxisAlignedBB> list = new ArrayList<AxisAlignedBB>();
+		for (int x = MathHelper.func_76128_c(box.field_72340_a); x < box.field_72336_d; ++x)
+		{
+			for (int y = MathHelper.func_76128_c(box.field_72338_b); y < box.field_72337_e; ++y)
+			{
+				for (int z = MathHelper.func_76128_c(box.field_72339_c); z < box.field_72334_f; ++z)
+				{
+					AxisAlignedBB block = new AxisAlignedBB(x, y, z, x + 1, y + 1, z + 1);
+					if (func_147439_a(x, y, z) != Blocks.field_150350_a && block.func_72326_a(box))
+					{
+						list.add(block);
+					}
+				}
+			}
+		}
+		for (Entity other : field_72996_f)
+		{
+			if (other != entity && other.func_70046_E() != null && other.func_70046_E().func_72326_a(box))
+			{
+				list.add(other.func_70046_E());
+			}
+		}
+		return list;
+	}
+
+	public MovingObjectPosition func_72933_a(Vec3 from, Vec3 to)
+	{
+		for (int i = 0; i <= 1000; ++i)
+		{
+			Vec3 vec = from.func_72441_c((to.field_72450_a - from.field_72450_a) * i / 1000, (to.field_72448_b - from.field_72448_b) * i / 1000, (to.field_72449_c - from.field_72449_c) * i / 1000);
+			int x = MathHelper.func_76128_c(vec.field_72450_a);
+			int y = MathHelper.func_76128_c(vec.field_72448_b);
+			int z = MathHelper.func_76128_c(vec.field_72449_c);
+			if (func_147439_a(x, y, z) != Blocks.field_150350_a)
+			{
+				return new MovingObjectPosition(x, y, z, 0, vec);
+			}
+		}
+		return null;
+	}
+
+	public Entity func_73045_a(int id)
+	{
+		for (Entity entity : field_72996_f)
+		{
+			if (entity.func_145782_y() == id)
+			{
+				return entity;
+			}
+		}
+		return null;
+	}
+
+	public boolean func_72838_d(Entity entity)
+	{
+		System.out.println("spawned " + entity.getClass().getSimpleName() + " at " + entity.field_70165_t + " " + entity.field_70163_u + " " + entity.field_70161_v);
+		return field_72996_f.add(entity);
+	}
+
+	public void func_72876_a(Entity entity, double x, double y, double z, float strength, boolean smoke)
+	{
+		System.out.println("explosion at " + x + " " + y + " " + z + " of strength " + strength);
+	}
+
+	public void func_72939_s()
+	{
+		for (Entity entity : new ArrayList<Entity>(field_72996_f))
+		{
+			entity.func_70071_h_();
+		}
+		field_72996_f.removeIf(entity -> entity.field_70128_L);
+	}
+}

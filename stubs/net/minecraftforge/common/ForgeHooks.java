@@ -1,0 +1,11 @@
+// stand-in
+package net.minecraftforge.common;
+
+import net.minecraft.entity.*;
+
+public class ForgeHooks
+{
+	public static void onLivingJump(EntityLivingBase entity)
+	{
+	}
+}
