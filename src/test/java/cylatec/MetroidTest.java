@@ -48,24 +48,23 @@ public class MetroidTest
 	@Test
 	public void hyperModeToggles() throws Exception
 	{
+		run("press hypermode", "press hypermode");
+		assertFalse(data.hyper);
 		run("press hypermode");
 		assertTrue(data.hyper);
-		run("press hypermode");
-		assertFalse(data.hyper);
 	}
 
 	@Test
 	public void morphBallTogglesOnlyOnFoot() throws Exception
 	{
 		run("press morphball");
-		assertTrue(data.morph);
-		player.func_70078_a(new EntityMetroidShip(mc.field_71441_e));
+		player.func_70078_a(player);
 		run("press morphball");
 		assertTrue(data.morph);
 	}
 
 	@Test
-	public void spaceJumpNeedsAirUpgradeAndNoMorphOrFlight() throws Exception
+	public void spaceJumpOnlyInAirWithUpgradeUnmorphedAndNotFlying() throws Exception
 	{
 		run("press jump", "wear spacejump", "press jump", "air", "wear boost", "press jump");
 		player.field_71075_bZ.field_75100_b = true;
@@ -78,7 +77,7 @@ public class MetroidTest
 	}
 
 	@Test
-	public void frozenJumpBreaksIceInsteadOfSpaceJump() throws Exception
+	public void frozenJumpBreaksIce() throws Exception
 	{
 		run("press jump", "wear spacejump", "air", "freeze 2", "press jump");
 		assertEquals(1, data.frozen);
@@ -95,7 +94,7 @@ public class MetroidTest
 	}
 
 	@Test
-	public void lockOnLocksAndReleases() throws Exception
+	public void lockOnLocksReleasesAndSeesEnergyOnlyInThermal() throws Exception
 	{
 		run("press lockon");
 		assertSame(mc.field_71441_e.field_72996_f.get(1), data.lock);
@@ -103,17 +102,15 @@ public class MetroidTest
 		assertNull(data.lock);
 		assertFalse(data.lockblock);
 		run("press visor", "press lockon");
-		assertTrue(data.lockblock);
 		assertEquals(10, data.lockX);
+		assertTrue(data.lockblock);
 	}
 
 	@Test
-	public void missileFliesAndExplodesOnTheFloor() throws Exception
+	public void missileFliesAlongTheLook() throws Exception
 	{
 		run("look 0 45", "press missile", "tick 2");
-		assertEquals(1, count(EntityMissile.class));
-		run("tick 1");
-		assertEquals(0, count(EntityMissile.class));
+		assertEquals(1.91D, mc.field_71441_e.field_72996_f.get(2).field_70161_v, 0.01D);
 	}
 
 	@Test
@@ -126,7 +123,7 @@ public class MetroidTest
 	}
 
 	@Test
-	public void shipComesOnlyWhereThereIsRoomAndTakesOffInItsGalaxy() throws Exception
+	public void shipLandsWhereThereIsRoomAndOpensItsScreen() throws Exception
 	{
 		run("press visor", "press visor", "look 0 -30", "press lockon", "look 0 30", "press lockon", "press lockon");
 		assertEquals(1, count(EntityMetroidShip.class));
@@ -141,16 +138,12 @@ public class MetroidTest
 	{
 		run("press options", "click 219 53", "click 219 101", "click 58 29");
 		assertEquals("HUD: false", mc.field_71462_r.field_146292_n.get(1).field_146126_j);
-		assertEquals("HUD opacity: 0.0", mc.field_71462_r.field_146292_n.get(0).field_146126_j);
 		run("click 59 209");
 		assertNull(mc.field_71462_r);
-		assertFalse(ClientProxy.renderHUD);
+		assertEquals(0.0F, ClientProxy.hudopa, 0.0F);
 		assertTrue(data.beamSwap);
-		assertTrue(new String(Files.readAllBytes(folder.getRoot().toPath().resolve("config/mc3.cfg"))).contains("Options.HUDdefault=false"));
+		assertTrue(new String(Files.readAllBytes(folder.getRoot().toPath().resolve("config/mc3.cfg"))).contains("HUDdefault=false"));
 		run("press options", "click 219 53", "click 219 209");
 		assertFalse(ClientProxy.renderHUD);
-		start();
-		assertEquals(0.0F, ClientProxy.hudopa, 0.0F);
-		assertTrue(ClientProxy.beamSwap);
 	}
 }

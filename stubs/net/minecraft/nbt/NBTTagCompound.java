@@ -5,7 +5,7 @@ import java.util.*;
 
 public class NBTTagCompound
 {
-	private Map<String, Boolean> booleans = new HashMap<String, Boolean>();
+	private Map<String, Boolean> booleans = new HashMap<>();
 
 	public void func_74757_a(String key, boolean value)
 	{

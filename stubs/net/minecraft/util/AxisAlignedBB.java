@@ -22,7 +22,7 @@ public class AxisAlignedBB
 
 	public AxisAlignedBB func_72321_a(double x, double y, double z)
 	{
-		return new AxisAlignedBB(Math.min(field_72340_a, field_72340_a + x), Math.min(field_72338_b, field_72338_b + y), Math.min(field_72339_c, field_72339_c + z), Math.max(field_72336_d, field_72336_d + x), Math.max(field_72337_e, field_72337_e + y), Math.max(field_72334_f, field_72334_f + z));
+		return new AxisAlignedBB(field_72340_a + Math.min(x, 0), field_72338_b + Math.min(y, 0), field_72339_c + Math.min(z, 0), field_72336_d + Math.max(x, 0), field_72337_e + Math.max(y, 0), field_72334_f + Math.max(z, 0));
 	}
 
 	public AxisAlignedBB func_72314_b(double x, double y, double z)

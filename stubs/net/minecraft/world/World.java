@@ -1,23 +1,23 @@
-// stand-in: blocks and tiles by position, a list of entities
+// stand-in: blocks and tiles by position (null is air), a list of entities
 package net.minecraft.world;
 
 import java.util.*;
+import java.util.stream.*;
 
 import net.minecraft.block.*;
 import net.minecraft.entity.*;
-import net.minecraft.init.*;
 import net.minecraft.tileentity.*;
 import net.minecraft.util.*;
 
 public class World
 {
-	private Map<String, Block> blocks = new HashMap<String, Block>();
-	private Map<String, TileEntity> tiles = new HashMap<String, TileEntity>();
-	public List<Entity> field_72996_f = new ArrayList<Entity>();
+	private Map<String, Block> blocks = new HashMap<>();
+	private Map<String, TileEntity> tiles = new HashMap<>();
+	public List<Entity> field_72996_f = new ArrayList<>();
 
 	public Block func_147439_a(int x, int y, int z)
 	{
-		return blocks.getOrDefault(x + " " + y + " " + z, Blocks.field_150350_a);
+		return blocks.get(x + " " + y + " " + z);
 	}
 
 	public void func_147449_b(int x, int y, int z, Block block)
@@ -37,30 +37,21 @@ public class World
 
 	public List func_72872_a(Class type, AxisAlignedBB box)
 	{
-		List<Entity> list = new ArrayList<Entity>();
-		for (Entity entity : field_72996_f)
-		{
-			if (type.isInstance(entity) && entity.field_70121_D.func_72326_a(box))
-			{
-				list.add(entity);
-			}
-		}
-		return list;
+		return field_72996_f.stream().filter(entity -> type.isInstance(entity) && entity.field_70121_D.func_72326_a(box)).collect(Collectors.toList());
 	}
 
 	public List<AxisAlignedBB> func_72945_a(Entity entity, AxisAlignedBB box)
 	{
-		List<AxisAlignedBB> list = new ArrayList<AxisAlignedBB>();
+		List<AxisAlignedBB> list = new ArrayList<>();
 		for (int x = MathHelper.func_76128_c(box.field_72340_a); x < box.field_72336_d; ++x)
 		{
 			for (int y = MathHelper.func_76128_c(box.field_72338_b); y < box.field_72337_e; ++y)
 			{
 				for (int z = MathHelper.func_76128_c(box.field_72339_c); z < box.field_72334_f; ++z)
 				{
-					AxisAlignedBB block = new AxisAlignedBB(x, y, z, x + 1, y + 1, z + 1);
-					if (func_147439_a(x, y, z) != Blocks.field_150350_a && block.func_72326_a(box))
+					if (func_147439_a(x, y, z) != null)
 					{
-						list.add(block);
+						list.add(new AxisAlignedBB(x, y, z, x + 1, y + 1, z + 1));
 					}
 				}
 			}
@@ -83,7 +74,7 @@ public class World
 			int x = MathHelper.func_76128_c(vec.field_72450_a);
 			int y = MathHelper.func_76128_c(vec.field_72448_b);
 			int z = MathHelper.func_76128_c(vec.field_72449_c);
-			if (func_147439_a(x, y, z) != Blocks.field_150350_a)
+			if (func_147439_a(x, y, z) != null)
 			{
 				return new MovingObjectPosition(x, y, z, 0, vec);
 			}
@@ -93,14 +84,7 @@ public class World
 
 	public Entity func_73045_a(int id)
 	{
-		for (Entity entity : field_72996_f)
-		{
-			if (entity.func_145782_y() == id)
-			{
-				return entity;
-			}
-		}
-		return null;
+		return field_72996_f.stream().filter(entity -> entity.func_145782_y() == id).findFirst().orElse(null);
 	}
 
 	public boolean func_72838_d(Entity entity)
@@ -109,14 +93,9 @@ public class World
 		return field_72996_f.add(entity);
 	}
 
-	public void func_72876_a(Entity entity, double x, double y, double z, float strength, boolean smoke)
-	{
-		System.out.println("explosion at " + x + " " + y + " " + z + " of strength " + strength);
-	}
-
 	public void func_72939_s()
 	{
-		for (Entity entity : new ArrayList<Entity>(field_72996_f))
+		for (Entity entity : new ArrayList<>(field_72996_f))
 		{
 			entity.func_70071_h_();
 		}

@@ -4,7 +4,7 @@ import java.util.*;
 
 public class MetroidGalaxyRegistry
 {
-	private static List<MetroidShipGuiElement> elements = new ArrayList<MetroidShipGuiElement>();
+	private static List<MetroidShipGuiElement> elements = new ArrayList<>();
 
 	public static void registerElement(MetroidShipGuiElement element)
 	{

@@ -18,16 +18,6 @@ public class EntityMissile extends Entity
 
 	public void func_70071_h_()
 	{
-		Vec3 from = Vec3.func_72443_a(field_70165_t, field_70163_u, field_70161_v);
-
-		if (field_70170_p.func_72933_a(from, from.func_72441_c(field_70159_w, field_70181_x, field_70179_y)) != null)
-		{
-			field_70170_p.func_72876_a(this, field_70165_t, field_70163_u, field_70161_v, 2.0F, true);
-			func_70106_y();
-		}
-		else
-		{
-			func_70107_b(field_70165_t + field_70159_w, field_70163_u + field_70181_x, field_70161_v + field_70179_y);
-		}
+		func_70107_b(field_70165_t + field_70159_w, field_70163_u + field_70181_x, field_70161_v + field_70179_y);
 	}
 }

@@ -7,7 +7,7 @@ import io.netty.buffer.*;
 
 import net.minecraft.entity.player.*;
 
-public class MetroidClientConfigPacket extends MetroidPacket<MetroidClientConfigPacket>
+public class MetroidClientConfigPacket extends MetroidPacket
 {
 	private boolean beamSwap;
 

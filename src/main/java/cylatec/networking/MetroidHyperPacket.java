@@ -3,7 +3,7 @@ package cylatec.networking;
 import cylatec.*;
 import net.minecraft.entity.player.*;
 
-public class MetroidHyperPacket extends MetroidPacket<MetroidHyperPacket>
+public class MetroidHyperPacket extends MetroidPacket
 {
 	protected void handle(EntityPlayer player)
 	{

@@ -3,7 +3,7 @@ package cylatec.networking;
 import cylatec.*;
 import net.minecraft.entity.player.*;
 
-public class MetroidJumpPacket extends MetroidPacket<MetroidJumpPacket>
+public class MetroidJumpPacket extends MetroidPacket
 {
 	protected void handle(EntityPlayer player)
 	{

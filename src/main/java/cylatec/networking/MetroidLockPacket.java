@@ -10,7 +10,7 @@ import net.minecraft.entity.player.*;
  * Locks an entity, or a block, or with a null target releases the lock. id is -1 for a release
  * and -2 for a block.
  */
-public class MetroidLockPacket extends MetroidPacket<MetroidLockPacket>
+public class MetroidLockPacket extends MetroidPacket
 {
 	private int id;
 	private int x;

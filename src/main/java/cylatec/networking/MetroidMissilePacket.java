@@ -4,7 +4,7 @@ import cylatec.entity.*;
 
 import net.minecraft.entity.player.*;
 
-public class MetroidMissilePacket extends MetroidPacket<MetroidMissilePacket>
+public class MetroidMissilePacket extends MetroidPacket
 {
 	protected void handle(EntityPlayer player)
 	{

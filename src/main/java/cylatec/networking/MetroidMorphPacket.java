@@ -3,7 +3,7 @@ package cylatec.networking;
 import cylatec.*;
 import net.minecraft.entity.player.*;
 
-public class MetroidMorphPacket extends MetroidPacket<MetroidMorphPacket>
+public class MetroidMorphPacket extends MetroidPacket
 {
 	protected void handle(EntityPlayer player)
 	{

@@ -6,7 +6,7 @@ import io.netty.buffer.*;
 
 import net.minecraft.entity.player.*;
 
-public abstract class MetroidPacket<T extends MetroidPacket<T>> implements IMessage, IMessageHandler<T, IMessage>
+public abstract class MetroidPacket implements IMessage, IMessageHandler<MetroidPacket, IMessage>
 {
 	public void fromBytes(ByteBuf buf)
 	{
@@ -16,7 +16,7 @@ public abstract class MetroidPacket<T extends MetroidPacket<T>> implements IMess
 	{
 	}
 
-	public IMessage onMessage(T message, MessageContext ctx)
+	public IMessage onMessage(MetroidPacket message, MessageContext ctx)
 	{
 		message.handle(ctx.getServerHandler().field_147369_b);
 		return null;

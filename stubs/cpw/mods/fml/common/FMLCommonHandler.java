@@ -9,7 +9,7 @@ import java.util.*;
 public class FMLCommonHandler
 {
 	public static FMLCommonHandler instance;
-	private List<Object> listeners = new ArrayList<Object>();
+	private List<Object> listeners = new ArrayList<>();
 
 	public static FMLCommonHandler instance()
 	{

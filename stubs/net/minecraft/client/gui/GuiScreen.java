@@ -7,7 +7,7 @@ import net.minecraft.client.*;
 
 public class GuiScreen
 {
-	public List<GuiButton> field_146292_n = new ArrayList<GuiButton>();
+	public List<GuiButton> field_146292_n = new ArrayList<>();
 	public int field_146294_l;
 	public int field_146295_m;
 	protected Minecraft field_146297_k;
@@ -44,7 +44,7 @@ public class GuiScreen
 	{
 		for (GuiButton button : field_146292_n)
 		{
-			System.out.println("[" + button.field_146126_j + "] at " + button.field_146128_h + " " + button.field_146129_i);
+			System.out.println("[" + button.field_146126_j + "] " + button.field_146128_h + " " + button.field_146129_i);
 		}
 	}
 

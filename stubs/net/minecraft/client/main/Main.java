@@ -3,7 +3,6 @@ package net.minecraft.client.main;
 
 import cofh.api.energy.*;
 
-import cpw.mods.fml.client.registry.*;
 import cpw.mods.fml.common.*;
 import cpw.mods.fml.common.event.*;
 import cpw.mods.fml.common.gameevent.*;
@@ -77,20 +76,12 @@ public class Main
 		switch (args[0])
 		{
 		case "press":
-			List<KeyBinding> keys = new ArrayList<KeyBinding>(ClientRegistry.keys);
-			keys.add(mc.field_71474_y.field_74314_A);
-			for (KeyBinding key : keys)
-			{
-				if (key.func_151464_g().endsWith(args[1]))
-				{
-					key.field_74513_e = true;
-					++key.field_151474_i;
-					FMLCommonHandler.instance.post(new InputEvent.KeyInputEvent());
-					key.field_74513_e = false;
-					FMLCommonHandler.instance.post(new InputEvent.KeyInputEvent());
-					break;
-				}
-			}
+			KeyBinding key = mc.field_71474_y.field_74324_K.stream().filter(k -> k.func_151464_g().endsWith(args[1])).findFirst().get();
+			key.field_74513_e = true;
+			++key.field_151474_i;
+			FMLCommonHandler.instance.post(new InputEvent.KeyInputEvent());
+			key.field_74513_e = false;
+			FMLCommonHandler.instance.post(new InputEvent.KeyInputEvent());
 			break;
 		case "click":
 			mc.field_71462_r.func_73864_a(Integer.parseInt(args[1]), Integer.parseInt(args[2]), 0);

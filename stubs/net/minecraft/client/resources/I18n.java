@@ -11,7 +11,7 @@ public class I18n
 	{
 		if (lang == null)
 		{
-			lang = new HashMap<String, String>();
+			lang = new HashMap<>();
 			for (String domain : new String[] {"minecraft", "mc3"})
 			{
 				Scanner in = new Scanner(I18n.class.getResourceAsStream("/assets/" + domain + "/lang/en_US.lang"), "UTF-8");

@@ -1,4 +1,4 @@
-// stand-in: keeps each category.key=value in a properties file
+// stand-in: a properties file of category.key=value; a missing file loads as empty
 package net.minecraftforge.common.config;
 
 import java.io.*;
@@ -17,21 +17,17 @@ public class Configuration
 	public Property get(String category, String key, Object defaultValue, String comment)
 	{
 		values.putIfAbsent(category + "." + key, String.valueOf(defaultValue));
-		return new Property(values, category + "." + key);
+		return new Property(category + "." + key);
 	}
 
 	public void load()
 	{
-		if (file.exists())
+		try (Reader reader = new FileReader(file))
 		{
-			try (Reader reader = new FileReader(file))
-			{
-				values.load(reader);
-			}
-			catch (IOException e)
-			{
-				throw new UncheckedIOException(e);
-			}
+			values.load(reader);
+		}
+		catch (IOException e)
+		{
 		}
 	}
 
@@ -45,6 +41,31 @@ public class Configuration
 		catch (IOException e)
 		{
 			throw new UncheckedIOException(e);
+		}
+	}
+
+	public class Property
+	{
+		private String name;
+
+		private Property(String name)
+		{
+			this.name = name;
+		}
+
+		public Property setMinValue(double min)
+		{
+			return this;
+		}
+
+		public Property setMaxValue(double max)
+		{
+			return this;
+		}
+
+		public void set(Object value)
+		{
+			values.setProperty(name, String.valueOf(value));
 		}
 	}
 }

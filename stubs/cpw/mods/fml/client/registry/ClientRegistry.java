@@ -1,16 +1,13 @@
 // stand-in
 package cpw.mods.fml.client.registry;
 
-import java.util.*;
-
+import net.minecraft.client.*;
 import net.minecraft.client.settings.*;
 
 public class ClientRegistry
 {
-	public static List<KeyBinding> keys = new ArrayList<KeyBinding>();
-
 	public static void registerKeyBinding(KeyBinding key)
 	{
-		keys.add(key);
+		Minecraft.func_71410_x().field_71474_y.field_74324_K.add(key);
 	}
 }

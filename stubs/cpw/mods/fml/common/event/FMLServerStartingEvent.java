@@ -7,7 +7,7 @@ import net.minecraft.command.*;
 
 public class FMLServerStartingEvent
 {
-	public static Map<String, ICommand> commands = new HashMap<String, ICommand>();
+	public static Map<String, ICommand> commands = new HashMap<>();
 
 	public void registerServerCommand(ICommand command)
 	{

@@ -12,7 +12,7 @@ import net.minecraft.network.*;
 
 public class SimpleNetworkWrapper
 {
-	private Map<Class, Class<? extends IMessageHandler>> handlers = new HashMap<Class, Class<? extends IMessageHandler>>();
+	private Map<Class, Class<? extends IMessageHandler>> handlers = new HashMap<>();
 
 	public SimpleNetworkWrapper(String channel)
 	{
