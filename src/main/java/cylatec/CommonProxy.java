@@ -11,7 +11,6 @@ public class CommonProxy
 	public void preInit(FMLPreInitializationEvent event)
 	{
 		config = new Configuration(event.getSuggestedConfigurationFile());
-		config.load();
 	}
 
 	public void init()

@@ -34,10 +34,4 @@ public class Main
 		MetroidGalaxyRegistry.registerElement(new MetroidGalaxy("galaxy.mc3.overworld", 0));
 		proxy.init();
 	}
-
-	@EventHandler
-	public void serverStarting(FMLServerStartingEvent event)
-	{
-		event.registerServerCommand(new CommandShip());
-	}
 }

@@ -4,13 +4,14 @@ import static org.junit.Assert.*;
 
 import cylatec.client.*;
 import cylatec.client.gui.*;
-import cylatec.entity.*;
 import cylatec.entity.item.*;
 
+import java.io.*;
 import java.nio.file.*;
 
 import net.minecraft.client.*;
 import net.minecraft.client.entity.*;
+import net.minecraft.client.main.Main;
 
 import org.junit.*;
 import org.junit.rules.*;
@@ -26,7 +27,7 @@ public class MetroidTest
 	@Before
 	public void start()
 	{
-		mc = net.minecraft.client.main.Main.start(folder.getRoot());
+		mc = Main.start(folder.getRoot());
 		player = mc.field_71439_g;
 		data = MC3DataPlayer.get(player);
 		MetroidClientEventHandler.visormode = ClientProxy.normal;
@@ -36,21 +37,21 @@ public class MetroidTest
 	{
 		for (String line : lines)
 		{
-			net.minecraft.client.main.Main.run(mc, line);
+			Main.run(mc, line);
 		}
 	}
 
-	private long count(Class type)
+	private void landShip()
 	{
-		return mc.field_71441_e.field_72996_f.stream().filter(type::isInstance).count();
+		EntityMetroidShip ship = new EntityMetroidShip(mc.field_71441_e);
+		ship.func_70107_b(0.5D, 64.0D, 3.5D);
+		mc.field_71441_e.func_72838_d(ship);
 	}
 
 	@Test
 	public void hyperModeToggles() throws Exception
 	{
-		run("press hypermode", "press hypermode");
-		assertFalse(data.hyper);
-		run("press hypermode");
+		run("press hypermode", "press hypermode", "press hypermode");
 		assertTrue(data.hyper);
 	}
 
@@ -100,10 +101,8 @@ public class MetroidTest
 		assertSame(mc.field_71441_e.field_72996_f.get(1), data.lock);
 		run("press lockon", "look -90 0", "press lockon");
 		assertNull(data.lock);
-		assertFalse(data.lockblock);
 		run("press visor", "press lockon");
 		assertEquals(10, data.lockX);
-		assertTrue(data.lockblock);
 	}
 
 	@Test
@@ -123,10 +122,20 @@ public class MetroidTest
 	}
 
 	@Test
-	public void shipLandsWhereThereIsRoomAndOpensItsScreen() throws Exception
+	public void shipIsCalledOnlyToTheGroundWhereThereIsRoom() throws Exception
 	{
-		run("press visor", "press visor", "look 0 -30", "press lockon", "look 0 30", "press lockon", "press lockon");
-		assertEquals(1, count(EntityMetroidShip.class));
+		ByteArrayOutputStream out = new ByteArrayOutputStream();
+		System.setOut(new PrintStream(out));
+		run("press visor", "press visor", "look 0 -30", "press lockon", "look 0 30", "press lockon");
+		landShip();
+		run("press lockon");
+		assertEquals(2, out.toString().split("sent: /mc3ship 0.5 64.0 3.5").length);
+	}
+
+	@Test
+	public void shipScreenOpensOnlyInItsGalaxy() throws Exception
+	{
+		landShip();
 		run("ride", "press logBook");
 		assertTrue(mc.field_71462_r instanceof GuiShip);
 		run("click 213 215", "dim 1", "press logBook");

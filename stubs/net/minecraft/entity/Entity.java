@@ -20,7 +20,6 @@ public class Entity
 	public float field_70130_N;
 	public float field_70131_O;
 	public boolean field_70122_E;
-	public boolean field_70128_L;
 	public int field_71093_bK;
 	public Entity field_70154_o;
 	public World field_70170_p;
@@ -92,11 +91,6 @@ public class Entity
 
 	public void func_70071_h_()
 	{
-	}
-
-	public void func_70106_y()
-	{
-		field_70128_L = true;
 	}
 
 	public void func_70078_a(Entity entity)

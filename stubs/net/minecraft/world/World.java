@@ -1,4 +1,4 @@
-// stand-in: blocks and tiles by position (null is air), a list of entities
+// stand-in: blocks and tiles by position (null is air), entities; only entities collide
 package net.minecraft.world;
 
 import java.util.*;
@@ -43,19 +43,6 @@ public class World
 	public List<AxisAlignedBB> func_72945_a(Entity entity, AxisAlignedBB box)
 	{
 		List<AxisAlignedBB> list = new ArrayList<>();
-		for (int x = MathHelper.func_76128_c(box.field_72340_a); x < box.field_72336_d; ++x)
-		{
-			for (int y = MathHelper.func_76128_c(box.field_72338_b); y < box.field_72337_e; ++y)
-			{
-				for (int z = MathHelper.func_76128_c(box.field_72339_c); z < box.field_72334_f; ++z)
-				{
-					if (func_147439_a(x, y, z) != null)
-					{
-						list.add(new AxisAlignedBB(x, y, z, x + 1, y + 1, z + 1));
-					}
-				}
-			}
-		}
 		for (Entity other : field_72996_f)
 		{
 			if (other != entity && other.func_70046_E() != null && other.func_70046_E().func_72326_a(box))
@@ -95,10 +82,9 @@ public class World
 
 	public void func_72939_s()
 	{
-		for (Entity entity : new ArrayList<>(field_72996_f))
+		for (Entity entity : field_72996_f)
 		{
 			entity.func_70071_h_();
 		}
-		field_72996_f.removeIf(entity -> entity.field_70128_L);
 	}
 }

@@ -8,7 +8,6 @@ public class EntityMissile extends Entity
 	public EntityMissile(EntityLivingBase shooter)
 	{
 		super(shooter.field_70170_p);
-		func_70105_a(0.25F, 0.25F);
 		func_70107_b(shooter.field_70165_t, shooter.field_70163_u + shooter.func_70047_e(), shooter.field_70161_v);
 		Vec3 look = shooter.func_70040_Z();
 		field_70159_w = look.field_72450_a;

@@ -7,8 +7,7 @@ import net.minecraft.entity.*;
 import net.minecraft.entity.player.*;
 
 /**
- * Locks an entity, or a block, or with a null target releases the lock. id is -1 for a release
- * and -2 for a block.
+ * Locks an entity, or a block (id -2), or with a null target (id -1) releases the lock.
  */
 public class MetroidLockPacket extends MetroidPacket
 {

@@ -46,7 +46,6 @@ public class Main
 		cylatec.Main.proxy = new ClientProxy();
 		mod.preInit(new FMLPreInitializationEvent(new File(gameFolder, "config/mc3.cfg")));
 		mod.init(new FMLInitializationEvent());
-		mod.serverStarting(new FMLServerStartingEvent());
 		World world = mc.field_71441_e = new World();
 		for (int x = -16; x <= 16; ++x)
 		{

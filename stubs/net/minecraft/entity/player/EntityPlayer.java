@@ -1,13 +1,12 @@
 // stand-in
 package net.minecraft.entity.player;
 
-import net.minecraft.command.*;
 import net.minecraft.entity.*;
 import net.minecraft.item.*;
 import net.minecraft.util.*;
 import net.minecraft.world.*;
 
-public class EntityPlayer extends EntityLivingBase implements ICommandSender
+public class EntityPlayer extends EntityLivingBase
 {
 	public Capabilities field_71075_bZ = new Capabilities();
 	private ItemStack[] armor = new ItemStack[4];
@@ -30,11 +29,6 @@ public class EntityPlayer extends EntityLivingBase implements ICommandSender
 	public void func_145747_a(ChatComponentTranslation message)
 	{
 		System.out.println("chat: " + message.func_150260_c());
-	}
-
-	public World func_130014_f_()
-	{
-		return field_70170_p;
 	}
 
 	public static class Capabilities

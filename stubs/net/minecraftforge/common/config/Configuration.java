@@ -1,4 +1,4 @@
-// stand-in: a properties file of category.key=value; a missing file loads as empty
+// stand-in: saves category.key=value lines
 package net.minecraftforge.common.config;
 
 import java.io.*;
@@ -18,17 +18,6 @@ public class Configuration
 	{
 		values.putIfAbsent(category + "." + key, String.valueOf(defaultValue));
 		return new Property(category + "." + key);
-	}
-
-	public void load()
-	{
-		try (Reader reader = new FileReader(file))
-		{
-			values.load(reader);
-		}
-		catch (IOException e)
-		{
-		}
 	}
 
 	public void save()

@@ -20,7 +20,6 @@ public class GuiLogBook extends GuiScreen
 
 	public void func_73863_a(int par1, int par2, float par3)
 	{
-		func_146276_q_();
 		func_73732_a(field_146289_q, I18n.func_135052_a(title, new Object[0]), this.field_146294_l / 2, 5, 16777215);
 		super.func_73863_a(par1, par2, par3);
 	}

@@ -7,7 +7,7 @@ import net.minecraft.client.resources.*;
 public class GuiSliderFloat extends GuiButton
 {
 	public float value;
-	private String name;
+	String name;
 	private float min;
 	private float max;
 
@@ -33,12 +33,6 @@ public class GuiSliderFloat extends GuiButton
 
 	protected void setValue(float value)
 	{
-		this.value = value;
-		setLabel(value);
-	}
-
-	protected void setLabel(Object value)
-	{
-		field_146126_j = I18n.func_135052_a(name, new Object[] {value});
+		field_146126_j = I18n.func_135052_a(name, new Object[] {this.value = value});
 	}
 }

@@ -1,5 +1,7 @@
 package cylatec.client.gui;
 
+import net.minecraft.client.resources.*;
+
 public class GuiSliderInt extends GuiSliderFloat
 {
 	public int value;
@@ -11,6 +13,6 @@ public class GuiSliderInt extends GuiSliderFloat
 
 	protected void setValue(float value)
 	{
-		setLabel(this.value = Math.round(value));
+		field_146126_j = I18n.func_135052_a(name, new Object[] {this.value = Math.round(value)});
 	}
 }

@@ -1,4 +1,4 @@
-// stand-in: the integrated server runs each message's handler, with the client's player as the sender
+// stand-in: the integrated server handles each packet from the client's player
 package cpw.mods.fml.common.network.simpleimpl;
 
 import cpw.mods.fml.relauncher.*;
