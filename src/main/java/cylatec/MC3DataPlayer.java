@@ -13,9 +13,7 @@ public class MC3DataPlayer
 	public boolean hyper;
 	public EntityLivingBase lock;
 	public boolean lockblock;
-	public int lockX;
-	public int lockY;
-	public int lockZ;
+	public int[] lockpos;
 	public boolean beamSwap;
 
 	public static MC3DataPlayer get(EntityPlayer player)

@@ -1,4 +1,4 @@
-// stand-in: the game's one instance, with a 427 by 240 screen
+// stand-in: a 427 by 240 screen
 package net.minecraft.client;
 
 import net.minecraft.client.entity.*;

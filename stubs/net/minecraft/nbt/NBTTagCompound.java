@@ -3,17 +3,15 @@ package net.minecraft.nbt;
 
 import java.util.*;
 
-public class NBTTagCompound
+public class NBTTagCompound extends HashMap<String, Boolean>
 {
-	private Map<String, Boolean> booleans = new HashMap<>();
-
 	public void func_74757_a(String key, boolean value)
 	{
-		booleans.put(key, value);
+		put(key, value);
 	}
 
 	public boolean func_74767_n(String key)
 	{
-		return booleans.getOrDefault(key, false);
+		return getOrDefault(key, false);
 	}
 }

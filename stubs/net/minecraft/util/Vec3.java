@@ -24,6 +24,6 @@ public class Vec3
 	public Vec3 func_72432_b()
 	{
 		double d = Math.sqrt(field_72450_a * field_72450_a + field_72448_b * field_72448_b + field_72449_c * field_72449_c);
-		return d < 1.0E-4D ? func_72443_a(0, 0, 0) : func_72443_a(field_72450_a / d, field_72448_b / d, field_72449_c / d);
+		return func_72443_a(field_72450_a / d, field_72448_b / d, field_72449_c / d);
 	}
 }

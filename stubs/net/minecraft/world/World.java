@@ -55,15 +55,14 @@ public class World
 
 	public MovingObjectPosition func_72933_a(Vec3 from, Vec3 to)
 	{
-		for (int i = 0; i <= 1000; ++i)
+		for (double t = 0.0D; t <= 1.0D; t += 0.001D)
 		{
-			Vec3 vec = from.func_72441_c((to.field_72450_a - from.field_72450_a) * i / 1000, (to.field_72448_b - from.field_72448_b) * i / 1000, (to.field_72449_c - from.field_72449_c) * i / 1000);
-			int x = MathHelper.func_76128_c(vec.field_72450_a);
-			int y = MathHelper.func_76128_c(vec.field_72448_b);
-			int z = MathHelper.func_76128_c(vec.field_72449_c);
+			int x = MathHelper.func_76128_c(from.field_72450_a + (to.field_72450_a - from.field_72450_a) * t);
+			int y = MathHelper.func_76128_c(from.field_72448_b + (to.field_72448_b - from.field_72448_b) * t);
+			int z = MathHelper.func_76128_c(from.field_72449_c + (to.field_72449_c - from.field_72449_c) * t);
 			if (func_147439_a(x, y, z) != null)
 			{
-				return new MovingObjectPosition(x, y, z, 0, vec);
+				return new MovingObjectPosition(x, y, z, 0, from);
 			}
 		}
 		return null;

@@ -28,7 +28,8 @@ public class ClientProxy extends CommonProxy
 		{
 			ClientRegistry.registerKeyBinding(key);
 		}
-		FMLCommonHandler.instance().bus().register(new KeyBindingHandlerMetroid());
-		FMLCommonHandler.instance().bus().register(new MetroidClientEventHandler());
+		FMLCommonHandler bus = FMLCommonHandler.instance().bus();
+		bus.register(new KeyBindingHandlerMetroid());
+		bus.register(new MetroidClientEventHandler());
 	}
 }

@@ -6,9 +6,6 @@ import io.netty.buffer.*;
 import net.minecraft.entity.*;
 import net.minecraft.entity.player.*;
 
-/**
- * Locks an entity, or a block (id -2), or with a null target (id -1) releases the lock.
- */
 public class MetroidLockPacket extends MetroidPacket
 {
 	private int id;
@@ -51,8 +48,6 @@ public class MetroidLockPacket extends MetroidPacket
 		MC3DataPlayer data = MC3DataPlayer.get(player);
 		data.lock = id < 0 ? null : (EntityLivingBase)player.field_70170_p.func_73045_a(id);
 		data.lockblock = id == -2;
-		data.lockX = x;
-		data.lockY = y;
-		data.lockZ = z;
+		data.lockpos = new int[] {x, y, z};
 	}
 }

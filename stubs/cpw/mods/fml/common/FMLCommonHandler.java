@@ -26,7 +26,7 @@ public class FMLCommonHandler
 		listeners.add(listener);
 	}
 
-	public void post(Object event) throws ReflectiveOperationException
+	public void post(Object event)
 	{
 		for (Object listener : listeners)
 		{
@@ -34,7 +34,14 @@ public class FMLCommonHandler
 			{
 				if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event))
 				{
-					method.invoke(listener, event);
+					try
+					{
+						method.invoke(listener, event);
+					}
+					catch (ReflectiveOperationException e)
+					{
+						throw new RuntimeException(e);
+					}
 				}
 			}
 		}

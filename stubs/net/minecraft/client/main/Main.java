@@ -26,15 +26,14 @@ import net.minecraft.world.*;
 
 public class Main
 {
-	public static void main(String[] args) throws Exception
+	public static void main(String[] args)
 	{
 		Minecraft mc = start(new File(args.length > 0 ? args[0] : "run"));
 		Scanner in = new Scanner(System.in);
-		String line;
 
-		while (in.hasNextLine() && !(line = in.nextLine()).equals("quit"))
+		while (in.hasNextLine())
 		{
-			run(mc, line);
+			run(mc, in.nextLine());
 		}
 	}
 
@@ -47,12 +46,9 @@ public class Main
 		mod.preInit(new FMLPreInitializationEvent(new File(gameFolder, "config/mc3.cfg")));
 		mod.init(new FMLInitializationEvent());
 		World world = mc.field_71441_e = new World();
-		for (int x = -16; x <= 16; ++x)
+		for (int i = 0; i < 1089; ++i)
 		{
-			for (int z = -16; z <= 16; ++z)
-			{
-				world.func_147449_b(x, 63, z, new Block());
-			}
+			world.func_147449_b(i / 33 - 16, 63, i % 33 - 16, new Block());
 		}
 		EntityClientPlayerMP player = mc.field_71439_g = new EntityClientPlayerMP(world);
 		mc.field_71451_h = player;
@@ -66,7 +62,7 @@ public class Main
 		return mc;
 	}
 
-	public static void run(Minecraft mc, String line) throws Exception
+	public static void run(Minecraft mc, String line)
 	{
 		String[] args = line.split(" ");
 		EntityClientPlayerMP player = mc.field_71439_g;
@@ -117,6 +113,9 @@ public class Main
 			break;
 		case "freeze":
 			data.frozen = Integer.parseInt(args[1]);
+			break;
+		case "quit":
+			System.exit(0);
 		}
 		if (mc.field_71462_r != null)
 		{

@@ -4,10 +4,9 @@ package net.minecraftforge.common.config;
 import java.io.*;
 import java.util.*;
 
-public class Configuration
+public class Configuration extends Properties
 {
 	private File file;
-	private Properties values = new Properties();
 
 	public Configuration(File file)
 	{
@@ -16,7 +15,7 @@ public class Configuration
 
 	public Property get(String category, String key, Object defaultValue, String comment)
 	{
-		values.putIfAbsent(category + "." + key, String.valueOf(defaultValue));
+		putIfAbsent(category + "." + key, String.valueOf(defaultValue));
 		return new Property(category + "." + key);
 	}
 
@@ -25,7 +24,7 @@ public class Configuration
 		file.getParentFile().mkdirs();
 		try (Writer writer = new FileWriter(file))
 		{
-			values.store(writer, null);
+			store(writer, null);
 		}
 		catch (IOException e)
 		{
@@ -54,7 +53,7 @@ public class Configuration
 
 		public void set(Object value)
 		{
-			values.setProperty(name, String.valueOf(value));
+			setProperty(name, String.valueOf(value));
 		}
 	}
 }

@@ -12,7 +12,7 @@ import net.minecraft.network.*;
 
 public class SimpleNetworkWrapper
 {
-	private Map<Class, Class<? extends IMessageHandler>> handlers = new HashMap<>();
+	private Map<Class, Class> handlers = new HashMap<>();
 
 	public SimpleNetworkWrapper(String channel)
 	{
@@ -33,7 +33,7 @@ public class SimpleNetworkWrapper
 		{
 			IMessage copy = message.getClass().newInstance();
 			copy.fromBytes(buf);
-			handlers.get(message.getClass()).newInstance().onMessage(copy, new MessageContext(server));
+			((IMessageHandler)handlers.get(message.getClass()).newInstance()).onMessage(copy, new MessageContext(server));
 		}
 		catch (ReflectiveOperationException e)
 		{
