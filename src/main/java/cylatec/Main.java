@@ -1,7 +1,6 @@
 package cylatec;
 
 import cpw.mods.fml.common.*;
-import cpw.mods.fml.common.Mod.*;
 import cpw.mods.fml.common.event.*;
 import cpw.mods.fml.common.network.simpleimpl.*;
 import cpw.mods.fml.relauncher.*;
@@ -16,13 +15,13 @@ public class Main
 	public static CommonProxy proxy;
 	public static SimpleNetworkWrapper network;
 
-	@EventHandler
+	@Mod.EventHandler
 	public void preInit(FMLPreInitializationEvent event)
 	{
 		proxy.preInit(event);
 	}
 
-	@EventHandler
+	@Mod.EventHandler
 	public void init(FMLInitializationEvent event)
 	{
 		network = new SimpleNetworkWrapper("mc3");

@@ -1,4 +1,4 @@
-// stand-in: no physics; the box follows setPosition
+// stand-in: no physics
 package net.minecraft.entity;
 
 import net.minecraft.entity.player.*;

@@ -5,17 +5,15 @@ import net.minecraft.client.resources.*;
 
 public class ChatComponentTranslation
 {
-	private String key;
-	private Object[] args;
+	private String text;
 
 	public ChatComponentTranslation(String key, Object... args)
 	{
-		this.key = key;
-		this.args = args;
+		text = I18n.func_135052_a(key, args);
 	}
 
 	public String func_150260_c()
 	{
-		return I18n.func_135052_a(key, args);
+		return text;
 	}
 }

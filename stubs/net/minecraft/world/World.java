@@ -1,4 +1,4 @@
-// stand-in: blocks and tiles by position (null is air), entities; only entities collide
+// stand-in: null is air; only entities collide
 package net.minecraft.world;
 
 import java.util.*;
@@ -75,7 +75,7 @@ public class World
 
 	public boolean func_72838_d(Entity entity)
 	{
-		System.out.println("spawned " + entity.getClass().getSimpleName() + " at " + entity.field_70165_t + " " + entity.field_70163_u + " " + entity.field_70161_v);
+		System.out.println("spawned " + entity.getClass().getSimpleName());
 		return field_72996_f.add(entity);
 	}
 

@@ -1,4 +1,4 @@
-// stand-in: drawing prints the texts
+// stand-in
 package net.minecraft.client.gui;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// stand-in: the game's main class; it loads the mod as Forge would and plays the game from typed lines
+// stand-in: the launcher
 package net.minecraft.client.main;
 
 import cofh.api.energy.*;
@@ -97,7 +97,7 @@ public class Main
 				player.func_70078_a(null);
 				break;
 			}
-			mc.field_71441_e.field_72996_f.stream().sorted(Comparator.comparingDouble(e -> Math.abs(e.field_70165_t - player.field_70165_t) + Math.abs(e.field_70161_v - player.field_70161_v))).anyMatch(e -> e.func_130002_c(player));
+			mc.field_71441_e.field_72996_f.stream().anyMatch(e -> e.func_130002_c(player));
 			break;
 		case "wear":
 			ItemStack boots = new ItemStack(new ItemSuitBoots());

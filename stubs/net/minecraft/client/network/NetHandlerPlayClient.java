@@ -1,4 +1,4 @@
-// stand-in: there is no server to send to, so it prints what it sends
+// stand-in: prints what it sends
 package net.minecraft.client.network;
 
 import net.minecraft.network.play.client.*;

@@ -1,4 +1,4 @@
-// stand-in: reads the game's and the mod's en_US.lang from the class path
+// stand-in
 package net.minecraft.client.resources;
 
 import java.util.*;

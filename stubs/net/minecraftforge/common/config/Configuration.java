@@ -1,4 +1,4 @@
-// stand-in: saves category.key=value lines
+// stand-in
 package net.minecraftforge.common.config;
 
 import java.io.*;

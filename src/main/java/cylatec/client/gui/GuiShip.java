@@ -6,6 +6,6 @@ public class GuiShip extends GuiLogBook
 {
 	public GuiShip(MetroidGalaxy galaxy)
 	{
-		this.title = galaxy == null ? "gui.mc3.ship" : galaxy.name;
+		title = galaxy == null ? "gui.mc3.ship" : galaxy.name;
 	}
 }

@@ -1,7 +1,7 @@
 // stand-in
 package cpw.mods.fml.common.network.simpleimpl;
 
-public interface IMessageHandler<REQ extends IMessage, REPLY extends IMessage>
+public interface IMessageHandler<REQ, REPLY>
 {
 	REPLY onMessage(REQ message, MessageContext ctx);
 }

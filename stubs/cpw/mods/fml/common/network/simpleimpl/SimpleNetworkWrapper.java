@@ -1,4 +1,4 @@
-// stand-in: the integrated server handles each packet from the client's player
+// stand-in: the integrated server handles each packet
 package cpw.mods.fml.common.network.simpleimpl;
 
 import cpw.mods.fml.relauncher.*;
@@ -18,7 +18,7 @@ public class SimpleNetworkWrapper
 	{
 	}
 
-	public <REQ extends IMessage, REPLY extends IMessage> void registerMessage(Class<? extends IMessageHandler<REQ, REPLY>> handler, Class<REQ> message, int id, Side side)
+	public void registerMessage(Class handler, Class message, int id, Side side)
 	{
 		handlers.put(message, handler);
 	}
