@@ -104,7 +104,7 @@ public class KeyBindingHandlerMetroid
 				}
 				else
 				{
-					player.func_145747_a(new ChatComponentTranslation("msg.notakeoff", new Object[0]));
+					player.func_145747_a(new ChatComponentTranslation("msg.notakeoff"));
 				}
 			}
 			else

@@ -10,7 +10,7 @@ public class GuiLogBook extends GuiScreen
 	public void func_73866_w_()
 	{
 		field_146292_n.clear();
-		field_146292_n.add(new GuiButton(0, field_146294_l / 2 - 100, field_146295_m - 30, 200, 20, I18n.func_135052_a("gui.done", new Object[0])));
+		field_146292_n.add(new GuiButton(0, field_146294_l / 2 - 100, field_146295_m - 30, 200, 20, I18n.func_135052_a("gui.done")));
 	}
 
 	protected void func_146284_a(GuiButton par1GuiButton)
@@ -20,7 +20,7 @@ public class GuiLogBook extends GuiScreen
 
 	public void func_73863_a(int par1, int par2, float par3)
 	{
-		func_73732_a(field_146289_q, I18n.func_135052_a(title, new Object[0]), field_146294_l / 2, 5, 16777215);
+		func_73732_a(field_146289_q, I18n.func_135052_a(title), field_146294_l / 2, 5, 16777215);
 		super.func_73863_a(par1, par2, par3);
 	}
 }

@@ -21,7 +21,7 @@ import net.minecraft.client.settings.GameSettings;
 public class GuiMetroidOptions extends GuiScreen
 {
 	private GuiScreen parentGuiScreen;
-    protected String screenTitle = I18n.func_135052_a("options.mc3.options", new Object[0]);
+    protected String screenTitle = I18n.func_135052_a("options.mc3.options");
     
     private GameSettings guiGameSettings;
     
@@ -58,22 +58,22 @@ public class GuiMetroidOptions extends GuiScreen
      */
     public void func_73866_w_()
     {
-    	this.screenTitle = I18n.func_135052_a("options.mc3.options", new Object[0]);
+    	this.screenTitle = I18n.func_135052_a("options.mc3.options");
         this.field_146292_n.clear();
         // Two columns 150 wide with a 10 gap, at x = width/2 - 155 and width/2 + 5 (58 and 218 at
         // width 427). Rows are 24 apart, starting at height/6 - 12.
         this.field_146292_n.add(this.hudOpa = new GuiSliderFloat("options.mc3.hudOpa", 100, this.field_146294_l / 2 - 155, this.field_146295_m / 6 - 12, 0.0F, 1.0F, ClientProxy.hudopa));
         // These IDs must match the cases in func_146284_a.
-        this.field_146292_n.add(this.hud = new GuiButton(101, this.field_146294_l / 2 + 5, this.field_146295_m / 6 + 12, 150, 20, I18n.func_135052_a("options.mc3.hud", new Object[]{showHUD})));
-        this.field_146292_n.add(this.radar = new GuiButton(102, this.field_146294_l / 2 - 155, this.field_146295_m / 6 + 12, 150, 20, I18n.func_135052_a("options.mc3.radar", new Object[]{showRadar})));
-        this.field_146292_n.add(this.model = new GuiButton(103, this.field_146294_l / 2 + 5, this.field_146295_m / 6 + 36, 150, 20, I18n.func_135052_a("options.mc3.model", new Object[]{useModel})));
+        this.field_146292_n.add(this.hud = new GuiButton(101, this.field_146294_l / 2 + 5, this.field_146295_m / 6 + 12, 150, 20, I18n.func_135052_a("options.mc3.hud", showHUD)));
+        this.field_146292_n.add(this.radar = new GuiButton(102, this.field_146294_l / 2 - 155, this.field_146295_m / 6 + 12, 150, 20, I18n.func_135052_a("options.mc3.radar", showRadar)));
+        this.field_146292_n.add(this.model = new GuiButton(103, this.field_146294_l / 2 + 5, this.field_146295_m / 6 + 36, 150, 20, I18n.func_135052_a("options.mc3.model", useModel)));
         this.field_146292_n.add(this.radarw = new GuiSliderInt("options.mc3.radarw", 104, this.field_146294_l / 2 - 155, this.field_146295_m / 6 + 36, 1, 30, ClientProxy.radarW));
-        this.field_146292_n.add(this.swap = new GuiButton(105, this.field_146294_l / 2 + 5, this.field_146295_m / 6 + 60, 150, 20, I18n.func_135052_a("options.mc3.swap", new Object[]{swapBeam})));
-        this.field_146292_n.add(this.models = new GuiButton(106, this.field_146294_l / 2 - 155, this.field_146295_m / 6 + 60, 150, 20, I18n.func_135052_a("options.mc3.models", new Object[]{useModels})));
-        this.field_146292_n.add(this.icon = new GuiButton(107, this.field_146294_l / 2 + 5, this.field_146295_m / 6 + 84, 150, 20, I18n.func_135052_a("options.mc3.icon", new Object[]{p2icon})));
-        this.field_146292_n.add(this.renderItems = new GuiButton(108, this.field_146294_l / 2 - 155, this.field_146295_m / 6 + 84, 150, 20, I18n.func_135052_a("options.mc3.showitems", new Object[]{showItems})));
-        this.field_146292_n.add(new GuiButton(200, this.field_146294_l / 2 - 155, this.field_146295_m / 6 + 168, 150, 20, I18n.func_135052_a("gui.done", new Object[0])));
-        this.field_146292_n.add(new GuiButton(201, this.field_146294_l / 2 + 5, this.field_146295_m / 6 + 168, 150, 20, I18n.func_135052_a("gui.cancel", new Object[0])));
+        this.field_146292_n.add(this.swap = new GuiButton(105, this.field_146294_l / 2 + 5, this.field_146295_m / 6 + 60, 150, 20, I18n.func_135052_a("options.mc3.swap", swapBeam)));
+        this.field_146292_n.add(this.models = new GuiButton(106, this.field_146294_l / 2 - 155, this.field_146295_m / 6 + 60, 150, 20, I18n.func_135052_a("options.mc3.models", useModels)));
+        this.field_146292_n.add(this.icon = new GuiButton(107, this.field_146294_l / 2 + 5, this.field_146295_m / 6 + 84, 150, 20, I18n.func_135052_a("options.mc3.icon", p2icon)));
+        this.field_146292_n.add(this.renderItems = new GuiButton(108, this.field_146294_l / 2 - 155, this.field_146295_m / 6 + 84, 150, 20, I18n.func_135052_a("options.mc3.showitems", showItems)));
+        this.field_146292_n.add(new GuiButton(200, this.field_146294_l / 2 - 155, this.field_146295_m / 6 + 168, 150, 20, I18n.func_135052_a("gui.done")));
+        this.field_146292_n.add(new GuiButton(201, this.field_146294_l / 2 + 5, this.field_146295_m / 6 + 168, 150, 20, I18n.func_135052_a("gui.cancel")));
     }
 
     protected void func_146284_a(GuiButton par1GuiButton)
@@ -84,28 +84,28 @@ public class GuiMetroidOptions extends GuiScreen
             switch (par1GuiButton.field_146127_k)
             {
             case 101:
-            	// The assignment inside the array flips the flag and labels the button with the
+            	// The assignment in the argument flips the flag and labels the button with the
             	// new value.
-            	hud.field_146126_j = I18n.func_135052_a("options.mc3.hud", new Object[]{showHUD = !showHUD});
+            	hud.field_146126_j = I18n.func_135052_a("options.mc3.hud", showHUD = !showHUD);
             	// Toggles return early so the screen stays open.
             	return;
             case 102:
-            	radar.field_146126_j = I18n.func_135052_a("options.mc3.radar", new Object[]{showRadar = !showRadar});
+            	radar.field_146126_j = I18n.func_135052_a("options.mc3.radar", showRadar = !showRadar);
             	return;
             case 103:
-            	model.field_146126_j = I18n.func_135052_a("options.mc3.model", new Object[]{useModel = !useModel});
+            	model.field_146126_j = I18n.func_135052_a("options.mc3.model", useModel = !useModel);
             	return;
             case 105:
-            	swap.field_146126_j = I18n.func_135052_a("options.mc3.swap", new Object[]{swapBeam = !swapBeam});
+            	swap.field_146126_j = I18n.func_135052_a("options.mc3.swap", swapBeam = !swapBeam);
             	return;
             case 106:
-            	models.field_146126_j = I18n.func_135052_a("options.mc3.models", new Object[]{useModels = !useModels});
+            	models.field_146126_j = I18n.func_135052_a("options.mc3.models", useModels = !useModels);
             	return;
             case 107:
-            	icon.field_146126_j = I18n.func_135052_a("options.mc3.icon", new Object[]{p2icon = !p2icon});
+            	icon.field_146126_j = I18n.func_135052_a("options.mc3.icon", p2icon = !p2icon);
             	return;
             case 108:
-            	renderItems.field_146126_j = I18n.func_135052_a("options.mc3.showitems", new Object[]{showItems = !showItems});
+            	renderItems.field_146126_j = I18n.func_135052_a("options.mc3.showitems", showItems = !showItems);
             	return;
             case 200:
             	// ClientProxy is assigned before getConfigPacket runs, so anything that method

@@ -33,6 +33,6 @@ public class GuiSliderFloat extends GuiButton
 
 	protected void setValue(float value)
 	{
-		field_146126_j = I18n.func_135052_a(name, new Object[] {this.value = value});
+		field_146126_j = I18n.func_135052_a(name, this.value = value);
 	}
 }

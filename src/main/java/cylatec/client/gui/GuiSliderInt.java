@@ -13,6 +13,6 @@ public class GuiSliderInt extends GuiSliderFloat
 
 	protected void setValue(float value)
 	{
-		field_146126_j = I18n.func_135052_a(name, new Object[] {this.value = Math.round(value)});
+		field_146126_j = I18n.func_135052_a(name, this.value = Math.round(value));
 	}
 }
