@@ -186,7 +186,7 @@ public class KeyBindingHandlerMetroid
 					else
 					{
 						ship.func_70029_a(world);
-						ship.func_70107_b(pos[0], pos[1], pos[2]);;
+						ship.func_70107_b(pos[0], pos[1], pos[2]);
 					}
 	
 					// Only an obstacle-free spot is requested. The server gets a chat command
@@ -194,7 +194,7 @@ public class KeyBindingHandlerMetroid
 					if (world.func_72945_a(ship, ship.func_70046_E()).size() <= 0)
 					{
 						//send a message to the server to make the server spawn a ship there
-						Minecraft.func_71410_x().field_71439_g.field_71174_a.func_147297_a(new C01PacketChatMessage("/mc3ship" + " " + pos[0] + " " + pos[1] + " " + pos[2]));
+						Minecraft.func_71410_x().field_71439_g.field_71174_a.func_147297_a(new C01PacketChatMessage("/mc3ship " + pos[0] + " " + pos[1] + " " + pos[2]));
 					}
 				}
 			}
@@ -229,7 +229,7 @@ public class KeyBindingHandlerMetroid
 							TileEntity tile = Minecraft.func_71410_x().field_71441_e.func_147438_o(objectMouseOver.field_72311_b, objectMouseOver.field_72312_c, objectMouseOver.field_72309_d);
 							Block block = Minecraft.func_71410_x().field_71441_e.func_147439_a(objectMouseOver.field_72311_b, objectMouseOver.field_72312_c, objectMouseOver.field_72309_d);
 						
-							Boolean flag = false;
+							boolean flag = false;
 							
 							// The block interface is checked before the tile. An energy receiver
 							// tile is lockable without being asked.
@@ -298,7 +298,7 @@ public class KeyBindingHandlerMetroid
     	    	// Direction from the view entity's position to the target's position raised by
     	    	// half of field_70131_O, normalised.
     	    	Vec3 vec = Vec3.func_72443_a(-mc.field_71451_h.field_70165_t, -mc.field_71451_h.field_70163_u, -mc.field_71451_h.field_70161_v)
-    				.func_72441_c(entity.field_70165_t, entity.field_70163_u + (double)entity.field_70131_O * 0.5D, entity.field_70161_v).func_72432_b();
+    				.func_72441_c(entity.field_70165_t, entity.field_70163_u + entity.field_70131_O * 0.5D, entity.field_70161_v).func_72432_b();
     	    	double tcos = lx * vec.field_72450_a + ly * vec.field_72448_b + lz * vec.field_72449_c;
     	    	
     	    	if (tcos > cos)
@@ -315,9 +315,9 @@ public class KeyBindingHandlerMetroid
 	    	    {
 		    	    for(int k = -30; k <= 30; ++k)
 		    	    {
-		    	    	int x = (int) (MathHelper.func_76128_c(mc.field_71451_h.field_70165_t) + i);
-		    	    	int y = (int) (MathHelper.func_76128_c(mc.field_71451_h.field_70163_u) + j);
-		    	    	int z = (int) (MathHelper.func_76128_c(mc.field_71451_h.field_70161_v) + k);
+		    	    	int x = MathHelper.func_76128_c(mc.field_71451_h.field_70165_t) + i;
+		    	    	int y = MathHelper.func_76128_c(mc.field_71451_h.field_70163_u) + j;
+		    	    	int z = MathHelper.func_76128_c(mc.field_71451_h.field_70161_v) + k;
 		    	    	Block block = mc.field_71451_h.field_70170_p.func_147439_a(x, y, z);
 		    	    	TileEntity tile = mc.field_71451_h.field_70170_p.func_147438_o(x, y, z);
 		    	    	
@@ -327,7 +327,7 @@ public class KeyBindingHandlerMetroid
 		    	    			|| (tile instanceof IEnergyReceiver && ignoreLook))
 		    	    	{
 			    	    	// Direction uses the raw offset to the block's corner, not its centre.
-			    	    	Vec3 vec = Vec3.func_72443_a((double)i, (double)j, (double)k).func_72432_b();
+			    	    	Vec3 vec = Vec3.func_72443_a(i, j, k).func_72432_b();
 			    	    	double tcos = lx * vec.field_72450_a + ly * vec.field_72448_b + lz * vec.field_72449_c;
 			    	    	
 			    	    	if (tcos > cos)
