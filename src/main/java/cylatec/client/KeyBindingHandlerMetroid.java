@@ -119,11 +119,11 @@ public class KeyBindingHandlerMetroid
 		// pressed again.
 		if (jump && !prevJump)
 		{
-			int jumps = MC3DataPlayer.get(player).frozen;
+			int frozen = MC3DataPlayer.get(player).frozen;
 			
 			// A positive frozen count is left to the server, and none of the space jump checks
 			// apply then.
-			if (jumps > 0)
+			if (frozen > 0)
 			{
 				Main.network.sendToServer(new MetroidJumpPacket());
 			}
@@ -136,8 +136,8 @@ public class KeyBindingHandlerMetroid
 		            // Checked before the cast, so armour without IMetroidArmor never reaches it.
 		            if(MetroidArmorHelper.isMetroidArmor(armor))
 		            {
-		            	IMetroidArmor armor1 = (IMetroidArmor)armor.func_77973_b();
-		                if(armor1.hasUpgrade(armor, "spacejump"))
+		            	IMetroidArmor metroidArmor = (IMetroidArmor)armor.func_77973_b();
+		                if(metroidArmor.hasUpgrade(armor, "spacejump"))
 		                {
 				        	player.field_70181_x = 0.41999998688697814D;
 

@@ -13,14 +13,14 @@ public class GuiLogBook extends GuiScreen
 		field_146292_n.add(new GuiButton(0, field_146294_l / 2 - 100, field_146295_m - 30, 200, 20, I18n.func_135052_a("gui.done")));
 	}
 
-	protected void func_146284_a(GuiButton par1GuiButton)
+	protected void func_146284_a(GuiButton button)
 	{
 		field_146297_k.func_147108_a(null);
 	}
 
-	public void func_73863_a(int par1, int par2, float par3)
+	public void func_73863_a(int mouseX, int mouseY, float partialTicks)
 	{
 		func_73732_a(field_146289_q, I18n.func_135052_a(title), field_146294_l / 2, 5, 16777215);
-		super.func_73863_a(par1, par2, par3);
+		super.func_73863_a(mouseX, mouseY, partialTicks);
 	}
 }

@@ -46,10 +46,10 @@ public class GuiMetroidOptions extends GuiScreen
     private boolean p2icon = ClientProxy.p2icon;
     private boolean showItems = ClientProxy.renderItems;
 
-    public GuiMetroidOptions(GuiScreen par1GuiScreen, GameSettings par2GameSettings)
+    public GuiMetroidOptions(GuiScreen parent, GameSettings gameSettings)
     {
-        this.parentGuiScreen = par1GuiScreen;
-        this.guiGameSettings = par2GameSettings;
+        this.parentGuiScreen = parent;
+        this.guiGameSettings = gameSettings;
     }
 
     /**
@@ -76,12 +76,12 @@ public class GuiMetroidOptions extends GuiScreen
         this.field_146292_n.add(new GuiButton(201, this.field_146294_l / 2 + 5, this.field_146295_m / 6 + 168, 150, 20, I18n.func_135052_a("gui.cancel")));
     }
 
-    protected void func_146284_a(GuiButton par1GuiButton)
+    protected void func_146284_a(GuiButton button)
     {
         // Only acts on buttons whose field_146124_l is set.
-        if (par1GuiButton.field_146124_l)
+        if (button.field_146124_l)
         {
-            switch (par1GuiButton.field_146127_k)
+            switch (button.field_146127_k)
             {
             case 101:
             	// The assignment in the argument flips the flag and labels the button with the
@@ -145,11 +145,11 @@ public class GuiMetroidOptions extends GuiScreen
         }
     }
 
-    public void func_73863_a(int par1, int par2, float par3)
+    public void func_73863_a(int mouseX, int mouseY, float partialTicks)
     {
     	func_146276_q_();
         // 16777215 is 0xFFFFFF, which is white.
         func_73732_a(field_146289_q, screenTitle, this.field_146294_l / 2, 5, 16777215);
-        super.func_73863_a(par1, par2, par3);
+        super.func_73863_a(mouseX, mouseY, partialTicks);
     }
 }
